@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivityForResult(myIntent, 0);
                 }if (position == 14) {
                     Intent myIntent = new Intent(view.getContext(), LinkDetail.class);
-                    myIntent.putExtra("message", "http://grouplinks.example/linkss/Api.ph");
+                    myIntent.putExtra("message", "http://grouplinks.example/linkss/Api.php");
                     startActivityForResult(myIntent, 0);
                 }
             }
