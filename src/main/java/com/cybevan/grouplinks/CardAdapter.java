@@ -52,7 +52,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
 
             textViewName = (TextView) itemView.findViewById(R.id.textViewTitle);
             textViewName1 = (TextView) itemView.findViewById(R.id.textViewPrice);
-            textViewPublisher = (TextView) itemView.findViewById(R.id.textViewTitle);
+            textViewPublisher = (TextView) itemView.findViewById(R.id.textViewShortDesc);
             itemView.setOnClickListener(this);
 
         }
