@@ -39,14 +39,14 @@ public class AdGroup extends AppCompatActivity {
         // that one address.
         urls = bun.getString("message");
         Toast.makeText(this, ""+urls, Toast.LENGTH_SHORT).show();
-        glink = (EditText)findViewById(R.id.grouplink);
-        gname =(EditText)findViewById(R.id.groupname);
+        glink = findViewById(R.id.grouplink);
+        gname = findViewById(R.id.groupname);
 
         final AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.banner_home_footer));
         AdRequest adRequest = new AdRequest.Builder().build();
-        LinearLayout layout = (LinearLayout)findViewById(R.id.linear_add);
+        LinearLayout layout = findViewById(R.id.linear_add);
         layout.addView(mAdView);
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

@@ -50,9 +50,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            textViewName = (TextView) itemView.findViewById(R.id.textViewTitle);
-            textViewName1 = (TextView) itemView.findViewById(R.id.textViewPrice);
-            textViewPublisher = (TextView) itemView.findViewById(R.id.textViewShortDesc);
+            textViewName = itemView.findViewById(R.id.textViewTitle);
+            textViewName1 = itemView.findViewById(R.id.textViewPrice);
+            textViewPublisher = itemView.findViewById(R.id.textViewShortDesc);
             itemView.setOnClickListener(this);
 
         }

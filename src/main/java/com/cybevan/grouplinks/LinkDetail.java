@@ -31,7 +31,7 @@ public class LinkDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_link_detail);
         urls = getIntent().getExtras().getString("message");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CardAdapter(superHeroes, this);
         adapter.setClickListener(new ItemClickListener() {
