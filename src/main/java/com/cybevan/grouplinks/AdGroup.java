@@ -33,11 +33,9 @@ public class AdGroup extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad_group);
-        Intent intent =getIntent();
-        Bundle bun = intent.getExtras();
         // The "message" extra is the POST target, so every submission from this screen goes to
         // that one address.
-        urls = bun.getString("message");
+        urls = getIntent().getExtras().getString("message");
         Toast.makeText(this, ""+urls, Toast.LENGTH_SHORT).show();
         glink = findViewById(R.id.grouplink);
         gname = findViewById(R.id.groupname);
@@ -115,12 +113,10 @@ public class AdGroup extends AppCompatActivity {
                 data.put("title",params[0]);
                 data.put("shortdesc",params[1]);
                 data.put("price",params[2]);
-                String result = ruc.sendPostRequest(url,data);
-                return result;
+                return ruc.sendPostRequest(url,data);
             }
         }
-        RegisterUser ru = new RegisterUser();
-        ru.execute(gn,dyn,gl);
+        new RegisterUser().execute(gn,dyn,gl);
 
     }
     private void showInterstitial() {

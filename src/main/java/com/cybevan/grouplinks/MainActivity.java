@@ -34,10 +34,9 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(new AdRequest.Builder().build());
         interstitialAd= new InterstitialAd(MainActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest=new AdRequest.Builder().build();
         // The interstitial is loaded only once, here. onBackPressed shows it only if this load has
         // finished.
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // simple_list_item_2 is filled through text1 only, so the second line stays empty.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_2, android.R.id.text1, values);
