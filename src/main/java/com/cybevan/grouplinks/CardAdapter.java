@@ -34,8 +34,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         SuperHero superHero = superHeroes.get(position);
         holder.textViewName.setText(superHero.getTitle());
-        holder.textViewName1.setText(superHero.getPrice());
-        holder.textViewPublisher.setText(superHero.getShortdesc());
+        holder.textViewPrice.setText(superHero.getPrice());
+        holder.textViewShortDesc.setText(superHero.getShortdesc());
     }
 
     @Override
@@ -45,13 +45,13 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView textViewName;
-        public TextView textViewPublisher,textViewName1;
+        public TextView textViewShortDesc,textViewPrice;
         public ViewHolder(View itemView) {
             super(itemView);
 
             textViewName = itemView.findViewById(R.id.textViewTitle);
-            textViewName1 = itemView.findViewById(R.id.textViewPrice);
-            textViewPublisher = itemView.findViewById(R.id.textViewShortDesc);
+            textViewPrice = itemView.findViewById(R.id.textViewPrice);
+            textViewShortDesc = itemView.findViewById(R.id.textViewShortDesc);
             itemView.setOnClickListener(this);
 
         }

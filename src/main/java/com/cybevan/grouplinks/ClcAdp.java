@@ -23,8 +23,8 @@ public class ClcAdp extends RecyclerView.Adapter<ClcAdp.ProductViewHolder> {
         this.mCtx = mCtx;
         this.clcPojs = productList;
     }
-    public void setClickListener (ItemClickListener itemClickListeners ){
-        this.clickListener = itemClickListeners;
+    public void setClickListener (ItemClickListener itemClickListener ){
+        this.clickListener = itemClickListener;
     }
 
     @Override
@@ -36,11 +36,11 @@ public class ClcAdp extends RecyclerView.Adapter<ClcAdp.ProductViewHolder> {
 
     @Override
     public void onBindViewHolder(ProductViewHolder holder, int position) {
-        ClcPoj lcPoj = clcPojs.get(position);
+        ClcPoj clcPoj = clcPojs.get(position);
 
         //binding the data with the viewholder views
-        holder.textViewTitle.setText(lcPoj.getTitle());
-        holder.textViewPrice.setText(lcPoj.getPrice());
+        holder.textViewTitle.setText(clcPoj.getTitle());
+        holder.textViewPrice.setText(clcPoj.getPrice());
     }
 
 
