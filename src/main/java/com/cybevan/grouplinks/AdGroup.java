@@ -77,9 +77,9 @@ public class AdGroup extends AppCompatActivity {
      * shortdesc=Business, price=abc.
      */
     private void adding(String gn, String dyn, String gl, final String url){
-        class RegisterUser extends AsyncTask<String,Void,String>{
+        class RegisterGroup extends AsyncTask<String,Void,String>{
             ProgressDialog loading;
-            Rsess ruc = new Rsess();
+            Rsess rsess = new Rsess();
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -113,10 +113,10 @@ public class AdGroup extends AppCompatActivity {
                 data.put("title",params[0]);
                 data.put("shortdesc",params[1]);
                 data.put("price",params[2]);
-                return ruc.sendPostRequest(url,data);
+                return rsess.sendPostRequest(url,data);
             }
         }
-        new RegisterUser().execute(gn,dyn,gl);
+        new RegisterGroup().execute(gn,dyn,gl);
 
     }
     private void showInterstitial() {
